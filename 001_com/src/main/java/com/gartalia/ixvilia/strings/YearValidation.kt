@@ -8,8 +8,8 @@ import com.gartalia.ixvilia.ValidationResult
 import com.gartalia.ixvilia.ValueValidatorRule
 import kotlinx.datetime.LocalDate
 import ixvilia.library.generated.resources.Res
-import ixvilia.library.generated.resources.rule_invalid_date
-import ixvilia.library.generated.resources.rule_year
+import ixvilia.library.generated.resources.ruleInvalidDate
+import ixvilia.library.generated.resources.ruleYear
 
 @Stable
 public data class YearValidation(
@@ -20,7 +20,7 @@ public data class YearValidation(
     // The year must parse as an int and form a valid date with the current month and day
     override fun validate(value: String): ValidationResult {
         val oldDate = localDate.value
-        // Empty or non-numeric input gives null here and falls through to the rule_year error.
+        // Empty or non-numeric input gives null here and falls through to the ruleYear error.
         value.toIntOrNull()?.also { year ->
             runCatching {
                 // Throws when the day doesn't exist in that year, e.g. Feb 29 with year 2023; the
@@ -28,12 +28,12 @@ public data class YearValidation(
                 LocalDate(year, oldDate.month, oldDate.day)
             }.onFailure {
                 return ResourceValidationResult.error(
-                    Res.string.rule_invalid_date,
+                    Res.string.ruleInvalidDate,
                     it.message ?: ""
                 )
             }
             return ResourceValidationResult.success()
         }
-        return ResourceValidationResult.error(Res.string.rule_year)
+        return ResourceValidationResult.error(Res.string.ruleYear)
     }
 }
