@@ -35,7 +35,6 @@ class SupportingTextTest {
         }
         compose.onNodeWithText("hidden").assertExists()
         compose.onNodeWithText("success").assertExists()
-        compose.waitForIdle()
         assertNull(withoutOverride)
     }
 }
